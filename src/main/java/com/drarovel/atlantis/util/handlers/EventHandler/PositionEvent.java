@@ -15,7 +15,7 @@ public class PositionEvent {
 
 	// RIGHT CLICK TO CHANGE BLOCK(I.E ATLANTIS PORTAL) WITH REGISTERED ITEM(I.E ORB OF ATLANTIS)
 	@SubscribeEvent
-	public void onRightClick(PlayerInteractEvent.RightClickBlock e) {
+	public static void onRightClick(PlayerInteractEvent.RightClickBlock e) {
 		
 		// Skip clicks that another handler has already cancelled.
 		if(e.isCanceled())

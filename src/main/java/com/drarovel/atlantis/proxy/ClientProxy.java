@@ -1,0 +1,4 @@
+package com.drarovel.atlantis.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

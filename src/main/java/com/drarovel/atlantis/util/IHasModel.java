@@ -1,0 +1,5 @@
+package com.drarovel.atlantis.util;
+
+public interface IHasModel {
+	public void registerModels();
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+public class Material {
+public static final Material field_151576_e=new Material();
+public static final Material field_151592_s=new Material();
+public static final Material field_151567_E=new Material();
+}

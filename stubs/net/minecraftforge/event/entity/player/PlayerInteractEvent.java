@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraftforge.event.entity.player;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+public class PlayerInteractEvent extends Event {
+public static class RightClickBlock extends PlayerInteractEvent {
+final EntityPlayer player;
+final EnumHand hand;
+final Vec3d hitVec;
+public RightClickBlock(EntityPlayer player,EnumHand hand,Vec3d hitVec){this.player=player;this.hand=hand;this.hitVec=hitVec;}
+public World getWorld(){return player.field_70170_p;}
+public EntityPlayer getEntityPlayer(){return player;}
+public EnumHand getHand(){return hand;}
+public Vec3d getHitVec(){return hitVec;}
+}
+}
