@@ -19,12 +19,12 @@ import net.minecraftforge.fml.common.Loader;
 public class PortalTest {
 
 	@Test
-	public void orbPutsPortalAtFlooredHit() throws Exception {
+	public void orbTurnsClickedBlockIntoPortal() throws Exception {
 		Loader.main(new String[] { "target/classes" });
 		EntityPlayer player = new EntityPlayer();
 		player.field_70170_p = new World();
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.ORB_OF_ATLANTIS));
-		Loader.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, new Vec3d(1.5, 64.0, -0.5)));
-		assertSame(ModBlocks.PORTAL, player.field_70170_p.func_180495_p(new BlockPos(1, 64, -1)).func_177230_c());
+		Loader.post(new PlayerInteractEvent.RightClickBlock(player, EnumHand.MAIN_HAND, new BlockPos(1, 63, -1), new Vec3d(1.5, 64.0, -0.5)));
+		assertSame(ModBlocks.PORTAL, player.field_70170_p.func_180495_p(new BlockPos(1, 63, -1)).func_177230_c());
 	}
 }

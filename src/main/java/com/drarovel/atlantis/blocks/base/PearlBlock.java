@@ -17,7 +17,7 @@ public class PearlBlock extends BlockBase {
 		func_149672_a(SoundType.field_185851_d);
 		func_149711_c(2.0f);
 		func_149752_b(5.0f);
-		func_149715_a(7.0f);
+		func_149715_a(7.0f / 15.0f);
 	}
 	
 	@Override

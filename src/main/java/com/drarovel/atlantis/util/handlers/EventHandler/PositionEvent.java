@@ -26,9 +26,8 @@ public class PositionEvent {
 		if(!e.getWorld().field_72995_K && e.getEntityPlayer().func_184586_b(e.getHand()).func_77973_b() == ModItems.ORB_OF_ATLANTIS)
 		{			
 			Vec3d vec3d = e.getHitVec();
-			// Hit coordinates are floored. A hit on the top face of a block at y=63 has y=64.0, so
-			// the block above is replaced.
-			BlockPos pos = new BlockPos(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+			// The clicked block is replaced.
+			BlockPos pos = e.getPos();
 			
 			System.out.println(e.getWorld().func_180495_p(pos).func_177230_c());
 			
