@@ -18,7 +18,6 @@ public class ElderPortalEvent {
 	@SubscribeEvent
 	public static void onDeath(LivingDeathEvent event) {
 
-		event.getEntity().func_180425_c();
 		// Runs for every living death, and only elder guardians go past here.
 		if (event.getEntity() instanceof EntityElderGuardian) {
 
@@ -32,7 +31,6 @@ public class ElderPortalEvent {
 
 				World world = event.getEntity().field_70170_p;
 				BlockPos pos = event.getEntity().func_180425_c();
-				world.func_180495_p(pos).func_177230_c();
 
 				// The portal replaces whatever block stands at the dying guardian's own position.
 				world.func_175656_a(pos, ModBlocks.PORTAL.func_176223_P());
